@@ -1,0 +1,13 @@
+package com.lt.compose_views.pager_indicator
+
+import com.vk.recompose.logger.Ref
+
+/**
+ * Usable wherever a no-argument Unit lambda is expected; the tally lives in ref.
+ */
+class IndicatorItem1220822LambdaRecomposeLogger(private val ref: Ref) : () -> Unit {
+    override fun invoke() {
+        // Counts one recomposition
+        ref.count++
+    }
+}
