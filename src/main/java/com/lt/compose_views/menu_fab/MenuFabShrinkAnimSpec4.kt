@@ -1,6 +1,7 @@
 package com.lt.compose_views.menu_fab
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
@@ -12,9 +13,9 @@ private object MenuFabShrinkAnimSpec4 {
         // Only the target state is checked. Expanding gets a soft underdamped spring that
         // overshoots; other targets settle fast without overshoot.
         return if (segment.targetState == MenuFabStateEnum.Expanded) {
-            spring(dampingRatio = 0.58f, stiffness = 200f)
+            spring(dampingRatio = 0.58f, stiffness = Spring.StiffnessLow)
         } else {
-            spring(dampingRatio = 1f, stiffness = 1500f)
+            spring(dampingRatio = Spring.DampingRatioNoBouncy, stiffness = Spring.StiffnessMedium)
         }
     }
 
